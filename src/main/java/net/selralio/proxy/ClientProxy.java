@@ -13,8 +13,8 @@ import net.selralio.main.Benennung_Registry;
 public class ClientProxy extends ServerProxy{
 	
 	/**
-	 * A separate registry instance is created here, so the fields read below belong to this
-	 * object, not to any other registry instance.
+	 * A registry instance of its own is created here, but its fields are static, so the items read
+	 * below are the very ones that were registered.
 	 */
 	public static Benennung_Registry registry = new Benennung_Registry();
 	

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.10.2, not the game's code.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

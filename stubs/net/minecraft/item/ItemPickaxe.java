@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.10.2, not the game's code.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+
+	protected ItemPickaxe(Item.ToolMaterial material) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.10.2, not the game's code.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+
+	public ItemSword(Item.ToolMaterial material) {
+	}
+}
