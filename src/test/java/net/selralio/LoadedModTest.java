@@ -73,7 +73,7 @@ public class LoadedModTest {
 	public void swordsAndAxesModifyOnlyTheMainHand() {
 		Item[] weapons = { ferro_sword, ferro_axe, mix_sword, mix_axe };
 		double[] damage = { 5, 8, 3 + mixMaterial.func_78000_c(), 8 };
-		double[] speed = { 1.6, 0.6, 1.6, 0.6 };
+		double[] speed = { -2.4, -3.4, -2.4, -3.4 }; // 1.6 and 0.6 on the base of 4
 		for (int i = 0; i < weapons.length; i++) {
 			Multimap<String, AttributeModifier> modifiers = weapons[i].func_111205_h(EntityEquipmentSlot.MAINHAND);
 			assertModifier(damage[i], modifiers.get(SharedMonsterAttributes.field_111264_e.func_111108_a()));

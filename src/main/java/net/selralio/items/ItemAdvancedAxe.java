@@ -11,7 +11,7 @@ public class ItemAdvancedAxe extends ItemAxe {
 
 	public ItemAdvancedAxe(Item.ToolMaterial material, float attackspeed) {
 
-		super(material, 8.0F, attackspeed);
+		super(material, 8.0F, attackspeed - 4.0F);
 	}
 
 }

@@ -18,8 +18,7 @@ public class ItemAdvancedSword extends ItemSword{
 	 private final float attackSpeed;
 
 	    /**
-	     * attackspeed is passed as the modifier amount unchanged, so it is an offset, not a final
-	     * speed.
+	     * attackspeed is the final speed; the modifier takes it off the base of 4.
 	     */
 	    public ItemAdvancedSword(Item.ToolMaterial material,float attackspeed)
 	    {
@@ -41,7 +40,7 @@ public class ItemAdvancedSword extends ItemSword{
 	        {
 	            // Operation 0 adds the amount to the base attribute value.
 	            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, 0));
-	            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", (double)this.attackSpeed, 0));
+	            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", (double)this.attackSpeed - 4.0D, 0));
 	        }
 
 	        return multimap;

@@ -12,7 +12,7 @@ public static Benennung_Registry registry = new Benennung_Registry();
 
 	public ItemFerro_sword() {
 		
-		// 1.6 is added as the attack speed modifier in the main hand.
+		// 1.6 is the final attack speed in the main hand.
 		super(registry.ferroMaterial, 1.6f);
 		func_77637_a(registry.chromTab);
 		func_77655_b("ferro_sword");
