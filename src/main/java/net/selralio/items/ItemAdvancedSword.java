@@ -33,14 +33,14 @@ public class ItemAdvancedSword extends ItemSword{
 	     */
 	    public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot)
 	    {
-	        Multimap<String, AttributeModifier> multimap = HashMultimap.<String, AttributeModifier>create();
+	        Multimap<String, AttributeModifier> multimap = HashMultimap.create();
 
 	        // Only the main hand gets modifiers; other slots get an empty map.
 	        if (equipmentSlot == EntityEquipmentSlot.MAINHAND)
 	        {
 	            // Operation 0 adds the amount to the base attribute value.
-	            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, 0));
-	            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", (double)this.attackSpeed - 4.0D, 0));
+	            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, 0));
+	            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", this.attackSpeed - 4.0D, 0));
 	        }
 
 	        return multimap;
